@@ -1,0 +1,54 @@
+package net.mcreator.tweaksbytopcode.item;
+
+import net.mcreator.tweaksbytopcode.TweaksByTopcodeModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TweaksByTopcodeModElements.ModElement.Tag
+public class GoldEdgedStoneSwordItem extends TweaksByTopcodeModElements.ModElement {
+	/**
+	 * This is null until Forge registers the item. The holder path must match the setRegistryName
+	 * value below.
+	 */
+	@ObjectHolder("tweaks_by_topcode:gold_edged_stone_sword")
+	public static final Item block = null;
+	public GoldEdgedStoneSwordItem(TweaksByTopcodeModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem adds 3 to func_200929_c's 0.5, for a 3.5 damage modifier. A speed of -2.7 on a
+		// base of 4 leaves 1.3 swings per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 110;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 0.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, (float) -2.7, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("gold_edged_stone_sword"));
+	}
+}
