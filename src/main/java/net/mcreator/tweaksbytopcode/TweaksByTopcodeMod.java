@@ -1,0 +1,21 @@
+package net.mcreator.tweaksbytopcode;
+
+import java.util.function.Supplier;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("tweaks_by_topcode")
+public class TweaksByTopcodeMod {
+	private final TweaksByTopcodeModElements elements = new TweaksByTopcodeModElements();
+
+	public TweaksByTopcodeMod() {
+		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Item.class, this::registerItems);
+	}
+
+	private void registerItems(RegistryEvent.Register<Item> event) {
+		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
+	}
+}
