@@ -34,7 +34,7 @@ public class DiamondEdgedIronSwordItem extends TweaksByTopcodeModElements.ModEle
 			}
 
 			public float func_200929_c() {
-				return (float) 2.5;
+				return 2.5f;
 			}
 
 			public int func_200925_d() {
@@ -48,7 +48,7 @@ public class DiamondEdgedIronSwordItem extends TweaksByTopcodeModElements.ModEle
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -2.5, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("diamond_edged_iron_sword"));
 	}
 }

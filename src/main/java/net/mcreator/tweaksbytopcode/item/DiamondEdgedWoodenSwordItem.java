@@ -55,7 +55,7 @@ public class DiamondEdgedWoodenSwordItem extends TweaksByTopcodeModElements.ModE
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -2.6, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// Calling super first keeps the standard tooltip lines above the added one.

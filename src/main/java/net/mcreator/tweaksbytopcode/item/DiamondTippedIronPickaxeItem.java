@@ -34,7 +34,7 @@ public class DiamondTippedIronPickaxeItem extends TweaksByTopcodeModElements.Mod
 			}
 
 			public float func_200929_c() {
-				return (float) 2.5;
+				return 2.5f;
 			}
 
 			public int func_200925_d() {
@@ -48,7 +48,7 @@ public class DiamondTippedIronPickaxeItem extends TweaksByTopcodeModElements.Mod
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, (float) -2.8, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("diamond_tipped_iron_pickaxe"));
 	}
 }

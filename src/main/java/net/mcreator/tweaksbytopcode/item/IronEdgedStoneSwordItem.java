@@ -48,7 +48,7 @@ public class IronEdgedStoneSwordItem extends TweaksByTopcodeModElements.ModEleme
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -2.8, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("iron_edged_stone_sword"));
 	}
 }

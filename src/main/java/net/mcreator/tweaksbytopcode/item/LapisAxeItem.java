@@ -55,7 +55,7 @@ public class LapisAxeItem extends TweaksByTopcodeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (float) 1, (float) -3.1, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The super result is kept and returned, so the procedure call below does not
