@@ -115,8 +115,8 @@ public class Launcher {
 					tool.attackSpeed, tier.func_200925_d(), tier.func_200927_e());
 		});
 		World world = new World();
-		PlayerEntity player = new PlayerEntity(world);
-		LivingEntity mob = new LivingEntity(world);
+		PlayerEntity player = new PlayerEntity();
+		LivingEntity mob = new LivingEntity();
 		for (String name : args) {
 			Item item = registry.get(FMLJavaModLoadingContext.get().modId + ":" + name);
 			if (item == null) {

@@ -70,9 +70,8 @@ class TweaksByTopcodeModTest {
 
 	@Test
 	void lapisAxeGivesAPlayerAttackerOneExperienceAHitAndNothingToOthers() {
-		World world = new World();
-		PlayerEntity player = new PlayerEntity(world);
-		LivingEntity mob = new LivingEntity(world);
+		PlayerEntity player = new PlayerEntity();
+		LivingEntity mob = new LivingEntity();
 		Item axe = LapisAxeItem.block;
 		assertTrue(axe.func_77644_a(new ItemStack(axe), mob, player));
 		assertTrue(axe.func_77644_a(new ItemStack(axe), mob, player));

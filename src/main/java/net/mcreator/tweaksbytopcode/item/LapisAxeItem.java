@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TweaksByTopcodeModElements.ModElement.Tag
@@ -61,10 +60,6 @@ public class LapisAxeItem extends TweaksByTopcodeModElements.ModElement {
 				// The super result is kept and returned, so the procedure call below does not
 				// change what this hit reports.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// A fresh map is built on every hit. It carries only the attacker under
 				// "sourceentity", so the procedure never receives the target entity.
 				Map<String, Object> $_dependencies = new HashMap<>();
