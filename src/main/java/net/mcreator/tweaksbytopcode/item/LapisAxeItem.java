@@ -62,10 +62,10 @@ public class LapisAxeItem extends TweaksByTopcodeModElements.ModElement {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// A fresh map is built on every hit. It carries only the attacker under
 				// "sourceentity", so the procedure never receives the target entity.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("sourceentity", sourceentity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("sourceentity", sourceentity);
 				// This runs on every hit, whatever super returned.
-				LapisSpecialProcedure.executeProcedure($_dependencies);
+				LapisSpecialProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("lapis_axe"));
