@@ -40,13 +40,13 @@ class TweaksByTopcodeModTest {
 				"iron_edged_stone_sword", "gold_edged_stone_sword", "diamond_edged_stone_sword", "diamond_edged_iron_sword",
 				"diamond_coated_gold_sword", "diamond_tipped_iron_pickaxe", "lapis_axe");
 		assertEquals(names.stream().map(name -> "tweaks_by_topcode:" + name).collect(Collectors.toList()), new ArrayList<>(registry.keySet()));
-		assertEquals(new ArrayList<>(registry.values()), Arrays.asList(StoneEdgedWoodenSwordItem.block, IronEdgedWoodenSwordItem.block,
-				DiamondEdgedWoodenSwordItem.block, IronEdgedStoneSwordItem.block, GoldEdgedStoneSwordItem.block,
-				DiamondEdgedStoneSwordItem.block, DiamondEdgedIronSwordItem.block, DiamondCoatedGoldSwordItem.block,
-				DiamondTippedIronPickaxeItem.block, LapisAxeItem.block));
-		assertStats(DiamondCoatedGoldSwordItem.block, ItemGroup.field_78037_j, 800, 1.5f, 5.5f, -2.7f, 0, 18);
-		assertStats(DiamondTippedIronPickaxeItem.block, ItemGroup.field_78040_i, 600, 7.5f, 3.5f, -2.8f, 2, 8);
-		assertStats(LapisAxeItem.block, ItemGroup.field_78040_i, 300, 4f, 5.5f, -3.1f, 2, 9);
+		assertEquals(new ArrayList<>(registry.values()), Arrays.asList(StoneEdgedWoodenSwordItem.item, IronEdgedWoodenSwordItem.item,
+				DiamondEdgedWoodenSwordItem.item, IronEdgedStoneSwordItem.item, GoldEdgedStoneSwordItem.item,
+				DiamondEdgedStoneSwordItem.item, DiamondEdgedIronSwordItem.item, DiamondCoatedGoldSwordItem.item,
+				DiamondTippedIronPickaxeItem.item, LapisAxeItem.item));
+		assertStats(DiamondCoatedGoldSwordItem.item, ItemGroup.field_78037_j, 800, 1.5f, 5.5f, -2.7f, 0, 18);
+		assertStats(DiamondTippedIronPickaxeItem.item, ItemGroup.field_78040_i, 600, 7.5f, 3.5f, -2.8f, 2, 8);
+		assertStats(LapisAxeItem.item, ItemGroup.field_78040_i, 300, 4f, 5.5f, -3.1f, 2, 9);
 	}
 
 	private static void assertStats(Item item, ItemGroup tab, int uses, float efficiency, float damage, float speed, int harvestLevel, int enchantability) {
@@ -58,8 +58,8 @@ class TweaksByTopcodeModTest {
 
 	@Test
 	void onlyTheDiamondEdgedWoodenSwordAddsWhyToItsTooltip() {
-		assertEquals(Collections.singletonList("Why"), tooltip(DiamondEdgedWoodenSwordItem.block));
-		assertEquals(Collections.emptyList(), tooltip(StoneEdgedWoodenSwordItem.block));
+		assertEquals(Collections.singletonList("Why"), tooltip(DiamondEdgedWoodenSwordItem.item));
+		assertEquals(Collections.emptyList(), tooltip(StoneEdgedWoodenSwordItem.item));
 	}
 
 	private static List<String> tooltip(Item item) {
@@ -72,7 +72,7 @@ class TweaksByTopcodeModTest {
 	void lapisAxeGivesAPlayerAttackerOneExperienceAHitAndNothingToOthers() {
 		PlayerEntity player = new PlayerEntity();
 		LivingEntity mob = new LivingEntity();
-		Item axe = LapisAxeItem.block;
+		Item axe = LapisAxeItem.item;
 		assertTrue(axe.func_77644_a(new ItemStack(axe), mob, player));
 		assertTrue(axe.func_77644_a(new ItemStack(axe), mob, player));
 		assertEquals(2, player.field_71067_cb);

@@ -15,7 +15,7 @@ public class DiamondCoatedGoldSwordItem extends TweaksByTopcodeModElements.ModEl
 	 * must match the setRegistryName value below.
 	 */
 	@ObjectHolder("tweaks_by_topcode:diamond_coated_gold_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondCoatedGoldSwordItem(TweaksByTopcodeModElements instance) {
 		super(instance, 9);
 	}

@@ -15,7 +15,7 @@ public class DiamondEdgedIronSwordItem extends TweaksByTopcodeModElements.ModEle
 	 * equal the registry name set below.
 	 */
 	@ObjectHolder("tweaks_by_topcode:diamond_edged_iron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondEdgedIronSwordItem(TweaksByTopcodeModElements instance) {
 		super(instance, 8);
 	}

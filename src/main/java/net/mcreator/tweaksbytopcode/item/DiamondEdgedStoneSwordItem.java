@@ -15,7 +15,7 @@ public class DiamondEdgedStoneSwordItem extends TweaksByTopcodeModElements.ModEl
 	 * "diamond_edged_stone_sword" below.
 	 */
 	@ObjectHolder("tweaks_by_topcode:diamond_edged_stone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondEdgedStoneSwordItem(TweaksByTopcodeModElements instance) {
 		super(instance, 7);
 	}

@@ -22,7 +22,7 @@ public class DiamondEdgedWoodenSwordItem extends TweaksByTopcodeModElements.ModE
 	 * the registry name set below.
 	 */
 	@ObjectHolder("tweaks_by_topcode:diamond_edged_wooden_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondEdgedWoodenSwordItem(TweaksByTopcodeModElements instance) {
 		super(instance, 4);
 	}

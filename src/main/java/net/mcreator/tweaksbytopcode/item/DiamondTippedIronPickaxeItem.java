@@ -15,7 +15,7 @@ public class DiamondTippedIronPickaxeItem extends TweaksByTopcodeModElements.Mod
 	 * "diamond_tipped_iron_pickaxe" below.
 	 */
 	@ObjectHolder("tweaks_by_topcode:diamond_tipped_iron_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondTippedIronPickaxeItem(TweaksByTopcodeModElements instance) {
 		super(instance, 14);
 	}

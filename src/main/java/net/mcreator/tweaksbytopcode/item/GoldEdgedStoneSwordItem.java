@@ -15,7 +15,7 @@ public class GoldEdgedStoneSwordItem extends TweaksByTopcodeModElements.ModEleme
 	 * value below.
 	 */
 	@ObjectHolder("tweaks_by_topcode:gold_edged_stone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldEdgedStoneSwordItem(TweaksByTopcodeModElements instance) {
 		super(instance, 6);
 	}

@@ -15,7 +15,7 @@ public class IronEdgedStoneSwordItem extends TweaksByTopcodeModElements.ModEleme
 	 * equal "iron_edged_stone_sword".
 	 */
 	@ObjectHolder("tweaks_by_topcode:iron_edged_stone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronEdgedStoneSwordItem(TweaksByTopcodeModElements instance) {
 		super(instance, 5);
 	}

@@ -15,7 +15,7 @@ public class IronEdgedWoodenSwordItem extends TweaksByTopcodeModElements.ModElem
 	 * set below.
 	 */
 	@ObjectHolder("tweaks_by_topcode:iron_edged_wooden_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronEdgedWoodenSwordItem(TweaksByTopcodeModElements instance) {
 		super(instance, 3);
 	}

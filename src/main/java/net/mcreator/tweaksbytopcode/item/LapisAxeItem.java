@@ -21,7 +21,7 @@ public class LapisAxeItem extends TweaksByTopcodeModElements.ModElement {
 	 * "lapis_axe" below.
 	 */
 	@ObjectHolder("tweaks_by_topcode:lapis_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisAxeItem(TweaksByTopcodeModElements instance) {
 		super(instance, 15);
 	}

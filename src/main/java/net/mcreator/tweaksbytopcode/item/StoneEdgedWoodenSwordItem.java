@@ -15,7 +15,7 @@ public class StoneEdgedWoodenSwordItem extends TweaksByTopcodeModElements.ModEle
 	 * match "stone_edged_wooden_sword".
 	 */
 	@ObjectHolder("tweaks_by_topcode:stone_edged_wooden_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoneEdgedWoodenSwordItem(TweaksByTopcodeModElements instance) {
 		super(instance, 2);
 	}
